@@ -16,6 +16,6 @@ public class BitByASkavenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("bitten_by_a_skaven").func_76348_h(), (float) 1);
+			((LivingEntity) entity).func_70097_a(new DamageSource("bitten_by_a_skaven").func_76348_h(), 1);
 	}
 }
