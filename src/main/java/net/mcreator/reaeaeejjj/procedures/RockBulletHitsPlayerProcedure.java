@@ -18,7 +18,7 @@ public class RockBulletHitsPlayerProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)) instanceof ServerPlayerEntity)) {
+		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof ServerPlayerEntity) {
 			{
 				Advancement _adv = ((ServerPlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("reaeaeejjj:hit_by_a_rock"));
